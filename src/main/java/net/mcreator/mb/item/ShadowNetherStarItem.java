@@ -1,0 +1,20 @@
+package net.mcreator.mb.item;
+
+import net.mcreator.mb.init.MbModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class ShadowNetherStarItem extends Item {
+	public ShadowNetherStarItem() {
+		super(new Item.Properties().m_41491_(MbModTabs.TAB_MUTATED_BOSSES).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
