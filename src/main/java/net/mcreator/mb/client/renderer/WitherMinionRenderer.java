@@ -1,0 +1,19 @@
+package net.mcreator.mb.client.renderer;
+
+import net.mcreator.mb.entity.WitherMinionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WitherMinionRenderer extends HumanoidMobRenderer<WitherMinionEntity, HumanoidModel<WitherMinionEntity>> {
+	public WitherMinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WitherMinionEntity entity) {
+		return new ResourceLocation("mb:textures/entities/wither_minion.png");
+	}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

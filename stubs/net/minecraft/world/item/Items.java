@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42679_ = new Item(new Item.Properties());
+}

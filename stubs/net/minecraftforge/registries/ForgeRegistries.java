@@ -1,0 +1,10 @@
+// stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = null;
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = null;
+}
